@@ -17,6 +17,10 @@ public class EmployeeBackingBean implements Serializable {
 
     private List<Employee> employees = new ArrayList<Employee>();
 
+    /**
+     * Seeds four sample employees once per session, each hired date set to the moment of
+     * construction.
+     */
     public EmployeeBackingBean() {
         System.out.println("In ctor");
         employees.add(new Employee(12, "Sam", "Jones", 30000.0,
@@ -53,6 +57,9 @@ public class EmployeeBackingBean implements Serializable {
         return editable;
     }
 
+    /**
+     * Turns off edit mode for every employee; returning null redisplays the same page.
+     */
     public String saveEmployees() {
         for (Employee emp : employees) {
             emp.setEditable(false);
