@@ -30,6 +30,8 @@ public class AuctionEntry {
 	public AuctionEntry() {
 		// Starts with the Gibson models, so the model dropdown matches before any brand change
 		// event fires.
+		// The brand starts as Gibson too, or a first submit would count as a brand change.
+		brand = "Gibson";
 		models = new ArrayList<SelectItem>();
 		
 		models.add( new SelectItem( "Les Paul", "Les Paul" ) );
