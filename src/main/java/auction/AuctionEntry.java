@@ -98,8 +98,7 @@ public class AuctionEntry {
 			models.add( new SelectItem( aModel, aModel ) );
 		
 		// Skip the remaining lifecycle phases and redisplay the page with the new model list
-		FacesContext ctx = FacesContext.getCurrentInstance();
-		ctx.renderResponse();
+		FacesContext.getCurrentInstance().renderResponse();
 	}
 	
 	
